@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -70,14 +71,7 @@ public class GuiTest
     {
         button.doClick();
         amount.setText("");
-        try
-        {
-            button.doClick();
-            throw new AssertionError("no NumberFormatException");
-        }
-        catch (NumberFormatException expected)
-        {
-        }
+        assertThrows(NumberFormatException.class, button::doClick);
         assertEquals("", area.getText());
     }
 }
