@@ -79,8 +79,8 @@ public class Gui extends JFrame
     // Anzahl der Zerlegungen von amount mit den Muenzen coins[0..index]
     public int wechselAnzahl(int amount, int index)
     {
-        // Only coin 1 is left, and it pays any non-negative amount in exactly one way.
-        if (index == 0) return 1;
+        // Only coin 1 is left, and it pays any non-negative amount in exactly one way, a negative one in none.
+        if (index == 0) return amount < 0 ? 0 : 1;
         // Either use coins[index] again and keep it available, or drop it for good, so no split is
         // counted twice; amount 10 with index 7 gives 11.
         if (amount < coins[index]) return wechselAnzahl(amount, index - 1);

@@ -74,4 +74,13 @@ public class GuiTest
         assertThrows(NumberFormatException.class, button::doClick);
         assertEquals("", area.getText());
     }
+
+    @Test
+    public void negativeAmountHasNoSplit()
+    {
+        amount.setText("-5");
+        button.doClick();
+        assertEquals("", area.getText());
+        assertEquals("0", count.getText());
+    }
 }
